@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.duohuo.core.adapter.DataPage;
@@ -113,9 +114,14 @@ public class ChatApplyActivity extends MagBaseActivity implements DataPage.DataB
 
     @Override
     public List buildList(Result responseResult, int pageIndex) {
-        // Keeps the parsed page in lists so item clicks can look up the friend id of a row.
-        lists = JSON.parseArray(responseResult.getList().toString(), ChatApplicationBean.class);
-        return lists;
+        // Keeps every loaded page in lists, first page first, so item clicks can look up the
+        // friend id of a row.
+        List<ChatApplicationBean> page = JSON.parseArray(responseResult.getList().toString(), ChatApplicationBean.class);
+        if (pageIndex == 1) {
+            lists = new ArrayList<ChatApplicationBean>();
+        }
+        lists.addAll(page);
+        return page;
     }
 
     @Override
