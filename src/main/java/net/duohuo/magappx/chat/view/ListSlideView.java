@@ -71,7 +71,7 @@ public class ListSlideView extends ListView {
      */
     public void slideBack() {
         if (openRow != null) {
-            openRow.getChildAt(openRow.getChildCount() - 1).setTranslationX(0);
+            content(openRow).setTranslationX(0);
             openRow = null;
         }
     }
@@ -110,7 +110,7 @@ public class ListSlideView extends ListView {
                     return true;
                 }
                 if (mode == SLIDE) {
-                    View content = touchedRow.getChildAt(touchedRow.getChildCount() - 1);
+                    View content = content(touchedRow);
                     float base = touchedRow == openRow ? -menuWidth() : 0;
                     content.setTranslationX(Math.max(-menuWidth(), Math.min(0, base + ev.getX() - downX)));
                     return true;
@@ -132,7 +132,7 @@ public class ListSlideView extends ListView {
                 }
                 if (mode == SLIDE) {
                     mode = NONE;
-                    View content = touchedRow.getChildAt(touchedRow.getChildCount() - 1);
+                    View content = content(touchedRow);
                     if (content.getTranslationX() < -menuWidth() / 2) {
                         content.setTranslationX(-menuWidth());
                         openRow = touchedRow;
@@ -177,6 +177,10 @@ public class ListSlideView extends ListView {
             }
         }
         return mode;
+    }
+
+    static View content(ViewGroup row) {
+        return row.getChildAt(row.getChildCount() - 1);
     }
 
     int menuWidth() {
