@@ -126,7 +126,7 @@ public class DataPageAdapter extends BaseAdapter {
             dataView = (DataView) convertView.getTag();
         }
         dataView.setData(values.get(position));
-        if (position == values.size() - 1 && hasMore && !loading) {
+        if (position == values.size() - 1 && hasMore) {
             next();
         }
         return convertView;

@@ -106,7 +106,7 @@ public class ListSlideView extends ListView {
                 }
                 if (mode == PULL) {
                     setHeaderHeight((int) Math.max(0, (ev.getY() - downY) / 2));
-                    header.setText(header.getHeight() >= refreshHeight ? "松开刷新" : "下拉刷新");
+                    header.setText(header.getLayoutParams().height >= refreshHeight ? "松开刷新" : "下拉刷新");
                     return true;
                 }
                 if (mode == SLIDE) {
