@@ -12,16 +12,16 @@ import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 /**
- * Runs stubs/ChatApplyServer.java on a free local port with the given data, and points the JVM's
- * HTTP proxy at it, as ../shared/JOBS.md says.
+ * Runs stubs/ChatApplyServer.java, with this JVM's class path (fastjson), on a free local port with
+ * the given data, and points the JVM's HTTP proxy at it, as ../shared/JOBS.md says.
  */
 public class StubServer {
 
     final Process process;
 
     public StubServer(File data) throws Exception {
-        process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/ChatApplyServer.java", "0",
-                data.getAbsolutePath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "stubs/ChatApplyServer.java", "0", data.getAbsolutePath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8)).readLine();
         if (line == null || !line.startsWith("listening on ")) {
             throw new IllegalStateException("stub server did not start: " + line);

@@ -93,6 +93,18 @@ public class ChatApplyActivityTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
+    /** Touches the list at the middle of the view, as a finger would: whatever lies on top there gets it. */
+    void tap(View view) {
+        int[] at = new int[2], list = new int[2];
+        view.getLocationInWindow(at);
+        activity.listSlideView.getLocationInWindow(list);
+        float x = at[0] - list[0] + view.getWidth() / 2f, y = at[1] - list[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        activity.listSlideView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.listSlideView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @After
     public void stop() throws Exception {
         if (server != null) {
@@ -175,7 +187,7 @@ public class ChatApplyActivityTest {
     public void agreeReloadsWithoutProgressAndShowsAgreed() throws Exception {
         open(THREE);
         int dialogs = ShadowDialog.getShownDialogs().size();
-        row(1).findViewById(R.id.agree).performClick();
+        tap(row(1).findViewById(R.id.agree));
         waitLoads(2);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals("申请人1", name(1));
@@ -197,7 +209,7 @@ public class ChatApplyActivityTest {
         assertEquals(-delete.getWidth(), content.getTranslationX(), 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        delete.performClick();
+        tap(delete);
         waitLoads(2);
         assertEquals(0f, content.getTranslationX(), 0);
         assertEquals(1 + 2, activity.listSlideView.getCount());
