@@ -99,9 +99,7 @@ public class ChatApplyActivityTest {
         view.getLocationInWindow(at);
         activity.listSlideView.getLocationInWindow(list);
         float x = at[0] - list[0] + view.getWidth() / 2f, y = at[1] - list[1] + view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        activity.listSlideView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.listSlideView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        drag(x, y, x, y);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
