@@ -3,11 +3,14 @@
  * chat-application calls only. It holds in memory the applications read from a JSON file (an array
  * of {"friend_id","name","content","agree"}) and answers by path, whatever host the request names.
  *
- *   java -cp FASTJSON.jar stubs/ChatApplyServer.java PORT DATA.json      (PORT 0 takes a free port)
+ *   java -cp FASTJSON.jar stubs/ChatApplyServer.java PORT DATA.json KEYSTORE.p12   (PORT 0 takes a free port)
  *
  * It reads and writes JSON with the served com.alibaba:fastjson, which must be on its class path: the
  * tests and the launcher start it with their own class path; on its own, FASTJSON.jar is the jar
  * that the build has fetched, ~/.m2/repository/com/alibaba/fastjson/1.2.83/fastjson-1.2.83.jar.
+ * PORT is a proxy for both schemes: a plain request is served as it comes, a CONNECT opens a tunnel
+ * to its TLS side, whose key and certificate (for the API host, appx.app-host.example) keytool
+ * makes in KEYSTORE.p12 (password "stubpass") unless that file is there; a client trusts that file.
  * It prints "listening on <port>" once it serves.
  *   .../listFriendApply?p=1&step=10   {"success":true,"list":[...]}, page p of step applications
  *   .../applyAgree  friend_id=...     marks that application agreed
@@ -19,30 +22,114 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class ChatApplyServer {
 
     static final List<JSONObject> applications = new ArrayList<>();
 
-    public static void main(String[] args) throws IOException {
+    static final char[] PASSWORD = "stubpass".toCharArray();
+
+    public static void main(String[] args) throws Exception {
         String text = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
         applications.addAll(JSON.parseArray(text, JSONObject.class));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ChatApplyServer::handle);
         server.start();
-        System.out.println("listening on " + server.getAddress().getPort());
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(tls(new File(args[2]))));
+        secure.createContext("/", ChatApplyServer::handle);
+        secure.start();
+        ServerSocket proxy = new ServerSocket(Integer.parseInt(args[0]), 50, InetAddress.getLoopbackAddress());
+        System.out.println("listening on " + proxy.getLocalPort());
+        while (true) {
+            Socket client = proxy.accept();
+            new Thread(() -> forward(client, server.getAddress().getPort(), secure.getAddress().getPort())).start();
+        }
+    }
+
+    static SSLContext tls(File keystore) throws Exception {
+        if (!keystore.exists()) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-keystore", keystore.getPath(), "-storetype", "PKCS12", "-storepass", new String(PASSWORD),
+                    "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=appx.app-host.example", "-ext", "SAN=dns:appx.app-host.example")
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+        }
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
+            store.load(in, PASSWORD);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, PASSWORD);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context;
+    }
+
+    /** Hands a proxied request to the plain server, or a CONNECT's tunnel to the TLS one. */
+    static void forward(Socket client, int plainPort, int securePort) {
+        try (Socket c = client) {
+            InputStream in = c.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            while (!head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n")) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                head.write(b);
+            }
+            boolean connect = head.toString(StandardCharsets.ISO_8859_1).startsWith("CONNECT ");
+            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), connect ? securePort : plainPort)) {
+                if (connect) {
+                    c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    upstream.getOutputStream().write(head.toByteArray());
+                }
+                Thread back = new Thread(() -> pipe(upstream, c));
+                back.start();
+                pipe(c, upstream);
+                back.join();
+            }
+        } catch (Exception e) {
+            // the client went away
+        }
+    }
+
+    static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // one side closed
+        }
     }
 
     static void handle(HttpExchange exchange) throws IOException {

@@ -11,7 +11,7 @@ import net.duohuo.magapp.R;
 
 public class API {
 
-    public final static String basePre = "http://appx.app-host.example/";
+    public final static String basePre = "https://appx.app-host.example/";
 
    public static  String METT = Ioc.get(SiteConfig.class).make_friends_domain;
 
@@ -350,7 +350,7 @@ public class API {
 
         public static final String threadAddColumnInfo=basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
 
-        public static String threadAddColumnInfoV2=basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2=basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 
     }
 
@@ -364,10 +364,10 @@ public class API {
         public static final String checkForUpdate=basePre + "mag/index/v1/index/checkForUpdate";
         public static final String defaultWebUrl=basePre + "mag/index/v1/index/defaultWap";
 
-        public static final String ad=basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad=basePre + "mag/operative/v1/ad/listNotEndByPlace";
         public static final String token=basePre + "mag/cloud/cloud/getUnionToken";
         public static final String successCallBack=basePre + "mag/user/v1/share/successCallBack";
-        public static final String wapManage=basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage=basePre + "mag/circle/v1/adminCircle/wapManage";
         public static final String receiveRedPacket=basePre + "mag/operative/v1/redPacket/receiveRedPacket";
         public static final String redPacketPage=basePre + "mag/operative/v1/redPacket/redpacket";
         public static final String giftAllAvailableList=basePre + "mag/operative/v1/Gift/giftAllAvailableList";
@@ -446,7 +446,7 @@ public class API {
         if (TextUtils.isEmpty(url)) {
             return "";
         } else if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         } else {
             return url;
         }

@@ -59,7 +59,7 @@ public class APITest {
     public void fixUrlAndAddresses() {
         assertEquals("", API.fixUrl(""));
         assertEquals("", API.fixUrl(null));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals("https://appx.app-host.example/mag/x", API.fixUrl("/mag/x"));
         assertEquals("http://other.example/a", API.fixUrl("http://other.example/a"));
 
         assertEquals(API.basePre + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
