@@ -13,8 +13,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs stubs/ChatApplyServer.java, with this JVM's class path (fastjson), on a free local port with
- * the given data, and points the JVM's HTTP and HTTPS proxies at it, as ../shared/JOBS.md says. The
- * JVM trusts the server's certificate, kept in target/stub-server.p12.
+ * the given data, and points the JVM's HTTP and HTTPS proxies at it. The JVM trusts the server's
+ * certificate, kept in target/stub-server.p12.
  */
 public class StubServer {
 
